@@ -1,0 +1,10 @@
+/** Stand-in for Minecraft's Text (1.20.1). */
+package net.minecraft;
+
+public interface class_2561 {
+	String getString();
+
+	static class_5250 method_43471(String key) {
+		return new class_5250(key);
+	}
+}
