@@ -98,6 +98,7 @@ class BlockFabricModTest {
 			assertArrayEquals(values, new int[] { armor.method_7841(), armor.method_7687() }, name);
 			assertEquals(90, armor.method_7686().method_7699());
 			assertEquals("op_tools", armor.method_7686().method_7694());
+			assertNotNull(armor.method_7686().method_7698(), name);
 		});
 	}
 
