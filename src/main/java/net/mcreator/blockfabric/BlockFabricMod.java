@@ -11,10 +11,6 @@ import org.apache.logging.log4j.Logger;
 
 public class BlockFabricMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
-	/**
-	 * The registration ids below hardcode "block_fabric" instead of reading MODID, so changing one
-	 * means changing both.
-	 */
 	public static final String MODID = "block_fabric";
 
 	@Override

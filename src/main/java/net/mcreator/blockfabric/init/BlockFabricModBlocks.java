@@ -1,5 +1,6 @@
 package net.mcreator.blockfabric.init;
 
+import net.mcreator.blockfabric.BlockFabricMod;
 import net.mcreator.blockfabric.block.Op_toolsBlockBlock;
 import net.mcreator.blockfabric.block.Op_toolsOreBlock;
 import net.minecraft.class_2248;
@@ -16,8 +17,8 @@ public class BlockFabricModBlocks {
 	 * null.
 	 */
 	public static void load() {
-		OP_TOOLS_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("block_fabric", "op_tools_block"), new Op_toolsBlockBlock());
-		OP_TOOLS_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("block_fabric", "op_tools_ore"), new Op_toolsOreBlock());
+		OP_TOOLS_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960(BlockFabricMod.MODID, "op_tools_block"), new Op_toolsBlockBlock());
+		OP_TOOLS_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(BlockFabricMod.MODID, "op_tools_ore"), new Op_toolsOreBlock());
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.blockfabric.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.blockfabric.BlockFabricMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -13,7 +14,7 @@ import net.minecraft.class_7924;
 public class BlockFabricModTabs {
 	// Define the ItemGroup
 	public static class_5321<class_1761> TAB_OPTOOLS = class_5321.method_29179(class_7924.field_44688,
-	new class_2960("block_fabric", "optools"));
+	new class_2960(BlockFabricMod.MODID, "optools"));
 
 	public static void load() {
 		// Register the ItemGroup with Fabric
