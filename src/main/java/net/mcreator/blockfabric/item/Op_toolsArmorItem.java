@@ -69,7 +69,6 @@ public abstract class Op_toolsArmorItem extends class_1738 {
 		}, slot, settings);
 	}
 
-	// Helmet: Armor Item
 	public static class Helmet extends Op_toolsArmorItem {
 		public Helmet() {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
@@ -79,7 +78,6 @@ public abstract class Op_toolsArmorItem extends class_1738 {
 		}
 	}
 
-	// Chestplate: Armor Item
 	public static class Chestplate extends Op_toolsArmorItem {
 		public Chestplate() {
 			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
@@ -87,7 +85,6 @@ public abstract class Op_toolsArmorItem extends class_1738 {
 		}
 	}
 
-	// Leggings: Armor Item
 	public static class Leggings extends Op_toolsArmorItem {
 		public Leggings() {
 			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
@@ -95,7 +92,6 @@ public abstract class Op_toolsArmorItem extends class_1738 {
 		}
 	}
 
-	// Boots: Armor Item
 	public static class Boots extends Op_toolsArmorItem {
 		public Boots() {
 			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
