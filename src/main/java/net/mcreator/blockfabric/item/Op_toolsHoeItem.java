@@ -12,7 +12,7 @@ import net.minecraft.class_1856;
 public class Op_toolsHoeItem extends class_1794 {
     public Op_toolsHoeItem() {
         // Same values as the pickaxe and shovel materials. It differs from the axe only in
-        // method_8028 (18 vs 88), and passes 0 where the others pass 1.
+        // method_8028 (18 vs 88), and passes 0 where the axe, pickaxe and shovel pass 1.
         super(new class_1832() {
             @Override
             public int method_8025() {
